@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written for the icecraft mod: not Minecraft's code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) { super(material); }
+}

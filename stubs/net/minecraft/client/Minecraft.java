@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, written for the icecraft mod: not Minecraft's code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public RenderItem func_175599_af() { return renderItem; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2, written for the icecraft mod: not Minecraft's code.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) { super(world); }
+	public void func_94061_f(boolean value) { noAI = value; }
+	protected Item func_146068_u() { return null; }
+	protected SoundEvent func_184639_G() { return null; }
+	public boolean isAIDisabled() { return noAI; }
+	public int getExperienceValue() { return field_70728_aV; }
+	public Item getDropItem() { return func_146068_u(); }
+}

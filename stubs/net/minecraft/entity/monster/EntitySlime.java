@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, written for the icecraft mod: not Minecraft's code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+	public EntitySlime(World world) { super(world); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2, written for the icecraft mod: not Forge's code.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

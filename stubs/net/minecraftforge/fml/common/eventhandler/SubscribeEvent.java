@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge 1.12.2, written for the icecraft mod: not Forge's code.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
