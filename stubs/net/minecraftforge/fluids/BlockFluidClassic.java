@@ -10,7 +10,7 @@ public class BlockFluidClassic extends Block {
 	public BlockFluidClassic(Fluid fluid, Material material) {
 		super(material);
 		if (!FluidRegistry.isFluidRegistered(fluid))
-			throw new IllegalArgumentException("Fluid " + (fluid == null ? null : fluid.getName()) + " is not registered");
+			throw new IllegalArgumentException("Fluid not registered");
 		this.fluid = fluid;
 	}
 

@@ -41,8 +41,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		if (entry.entityClass == null || key == null || entry.name == null)
-			throw new IllegalStateException("entity, id and name are needed");
 		return entry.setRegistryName(key);
 	}
 }
