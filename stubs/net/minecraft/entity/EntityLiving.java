@@ -16,7 +16,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94061_f(boolean value) { noAI = value; }
 	protected Item func_146068_u() { return null; }
 	protected SoundEvent func_184639_G() { return null; }
-	public boolean isAIDisabled() { return noAI; }
 	public int getExperienceValue() { return field_70728_aV; }
-	public Item getDropItem() { return func_146068_u(); }
 }

@@ -47,8 +47,4 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
-	}
 }

@@ -21,10 +21,6 @@ public class RenderingRegistry {
 			RENDERERS.put(e.getKey(), e.getValue().createRenderFor(manager));
 	}
 
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getFactories() {
-		return FACTORIES;
-	}
-
 	public static Map<Class<? extends Entity>, Render<?>> getRenderers() {
 		return RENDERERS;
 	}

@@ -38,10 +38,6 @@ public class GameRegistry {
 		return WORLD_GENERATORS;
 	}
 
-	public static List<IFuelHandler> getFuelHandlers() {
-		return FUEL_HANDLERS;
-	}
-
 	public static int getFuelValue(ItemStack stack) {
 		int best = 0;
 		for (IFuelHandler handler : FUEL_HANDLERS)

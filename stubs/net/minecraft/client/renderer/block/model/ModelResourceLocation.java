@@ -7,7 +7,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
 	public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
-	public String getVariant() { return variant; }
 
 	@Override
 	public boolean equals(Object o) {
