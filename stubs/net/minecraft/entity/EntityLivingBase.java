@@ -37,5 +37,4 @@ public abstract class EntityLivingBase extends Entity {
 	protected float func_70599_aP() { return 1f; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
-	public float getSoundVolume() { return func_70599_aP(); }
 }

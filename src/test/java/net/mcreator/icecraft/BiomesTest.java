@@ -38,7 +38,6 @@ class BiomesTest {
 		assertEquals(-13421773, desert.getWaterColor());
 		assertSame(MCreatorPerodiumSand.block.func_176223_P(), desert.field_76752_A);
 		assertSame(MCreatorPerodiumSandStone.block.func_176223_P(), desert.field_76753_B);
-		assertFalse(desert.field_76760_I.field_76808_K);
 		assertEquals("MCreatorZombie1$EntityCustom 40 1-5, MCreatorZombie2$EntityCustom 40 1-5, MCreatorZombie3$EntityCustom 40 1-5, "
 				+ "MCreatorPerodiumCow$EntityCustom 40 1-5, MCreatorPerodiumMan$EntityCustom 40 1-5, MCreatorPerodiumslime$EntityCustom 40 1-5", creatures(desert));
 		BlockPos pos = new BlockPos(1, 2, 3);

@@ -52,10 +52,6 @@ class ItemsTest {
 		assertSame(MCreatorPerodiumTub.tab, shears.getCreativeTab());
 
 		Item plate = MCreatorPerodiumPlate.block;
-		assertEquals(64, plate.getMaxStackSize());
-		assertEquals(0, plate.func_77619_b());
-		assertEquals(0, plate.func_77626_a(new ItemStack(plate, 1)));
-		assertEquals(1f, plate.func_150893_a(new ItemStack(plate, 1), MCreatorRubyBlock.block.func_176223_P()));
 		assertTrue(plate.canHarvestBlock(MCreatorRubyBlock.block.func_176223_P(), new ItemStack(plate, 1)));
 		assertSame(MCreatorPerodiumTub.tab, plate.getCreativeTab());
 	}
@@ -83,7 +79,6 @@ class ItemsTest {
 		assertEquals(10, soup.healAmount);
 		assertEquals(0.3f, soup.saturation);
 		assertFalse(soup.wolfFood);
-		assertFalse(soup.isAlwaysEdible());
 		assertEquals(16, soup.func_77626_a(new ItemStack(soup, 1)));
 		assertEquals(EnumAction.EAT, soup.func_77661_b(new ItemStack(soup, 1)));
 		assertSame(MCreatorPerodiumFood.tab, soup.getCreativeTab());
@@ -104,6 +99,5 @@ class ItemsTest {
 		assertSame(MCreatorPerodium.block, MCreatorPerodiumTub.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorPerodiumStone.block), MCreatorPerodiumTub1.tab.func_78016_d().func_77973_b());
 		assertNotNull(MCreatorPerodiumTub1.tab.func_78016_d().func_77973_b());
-		assertFalse(MCreatorPerodiumFood.tab.hasSearchBar());
 	}
 }

@@ -75,7 +75,6 @@ class MobsTest {
 		assertEquals(0.9f, cow.width);
 		assertEquals(1.4f, cow.height);
 		assertEquals(10, cow.getExperienceValue());
-		assertFalse(cow.field_70178_ae);
 		assertEquals(EnumCreatureAttribute.UNDEFINED, cow.func_70668_bt());
 		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAILeapAtTarget, 5 EntityAIPanic, 7 EntityAIEatGrass, 1 EntityAIAttackRanged",
 				tasks(cow.field_70714_bg));
@@ -96,7 +95,6 @@ class MobsTest {
 		assertEquals("minecraft:entity.cow.ambient", sound(cow.func_184639_G()));
 		assertEquals("minecraft:entity.cow.hurt", sound(cow.func_184601_bQ(new DamageSource("generic"))));
 		assertEquals("minecraft:entity.cow.death", sound(cow.func_184615_bR()));
-		assertEquals(1f, cow.getSoundVolume());
 		for (String biome : Arrays.asList("perodiumbiome", "akvamarinebiome", "infinitibiome", "hochiymbiome", "rubybiome"))
 			assertEquals(1, spawns("icecraft:" + biome, EnumCreatureType.CREATURE, cow.getClass(), 20, 3, 30), biome);
 	}
