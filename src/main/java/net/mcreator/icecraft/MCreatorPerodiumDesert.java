@@ -60,12 +60,12 @@ public class MCreatorPerodiumDesert extends Elementsicecraft.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// All six share weight 40, groups of 1 to 5, in the monster list.
-			this.field_76762_K.add(new SpawnListEntry(MCreatorZombie1.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorZombie2.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorZombie3.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorPerodiumCow.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorPerodiumMan.EntityCustom.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(MCreatorPerodiumslime.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorZombie1.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorZombie2.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorZombie3.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorPerodiumCow.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorPerodiumMan.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(MCreatorPerodiumslime.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -158,6 +158,11 @@ public class MCreatorPerodiumslime extends Elementsicecraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
+		@Override
+		protected void func_70799_a(int size, boolean resetHealth) {
+			// The slime's random size would reset the health, speed and 1x1 hitbox set here, so it is not applied.
+		}
+
 	}
 
 }

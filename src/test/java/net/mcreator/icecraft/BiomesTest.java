@@ -21,8 +21,8 @@ class BiomesTest {
 		Loader.load();
 	}
 
-	private static String creatures(Biome biome) {
-		List<String> out = biome.getSpawnableList(EnumCreatureType.CREATURE).stream().map(e -> e.entityClass.getName().replace("net.mcreator.icecraft.", "")
+	private static String spawns(Biome biome, EnumCreatureType type) {
+		List<String> out = biome.getSpawnableList(type).stream().map(e -> e.entityClass.getName().replace("net.mcreator.icecraft.", "")
 				+ " " + e.itemWeight + " " + e.minGroupCount + "-" + e.maxGroupCount).collect(Collectors.toList());
 		return String.join(", ", out);
 	}
@@ -39,7 +39,8 @@ class BiomesTest {
 		assertSame(MCreatorPerodiumSand.block.func_176223_P(), desert.field_76752_A);
 		assertSame(MCreatorPerodiumSandStone.block.func_176223_P(), desert.field_76753_B);
 		assertEquals("MCreatorZombie1$EntityCustom 40 1-5, MCreatorZombie2$EntityCustom 40 1-5, MCreatorZombie3$EntityCustom 40 1-5, "
-				+ "MCreatorPerodiumCow$EntityCustom 40 1-5, MCreatorPerodiumMan$EntityCustom 40 1-5, MCreatorPerodiumslime$EntityCustom 40 1-5", creatures(desert));
+				+ "MCreatorPerodiumCow$EntityCustom 40 1-5, MCreatorPerodiumMan$EntityCustom 40 1-5, MCreatorPerodiumslime$EntityCustom 40 1-5, "
+				+ "MCreatorPerodiumslime$EntityCustom 20 3-30", spawns(desert, EnumCreatureType.MONSTER));
 		BlockPos pos = new BlockPos(1, 2, 3);
 		assertEquals(-13421773, desert.func_180627_b(pos));
 		assertEquals(-13421773, desert.func_180625_c(pos));
@@ -51,7 +52,7 @@ class BiomesTest {
 		assertSame(MCreatorRubyDirt.block.func_176223_P(), plains.field_76752_A);
 		assertSame(MCreatorRubyDirt.block.func_176223_P(), plains.field_76753_B);
 		assertTrue(plains.field_76760_I.field_76808_K);
-		assertEquals("MCreatorZombie1$EntityCustom 40 1-5", creatures(plains));
+		assertEquals("MCreatorZombie1$EntityCustom 40 1-5", spawns(plains, EnumCreatureType.CREATURE));
 		assertEquals(-3407872, plains.func_180627_b(pos));
 		assertEquals(-3407872, plains.func_180625_c(pos));
 		assertEquals(-3407872, plains.func_76731_a(0.5f));

@@ -89,7 +89,7 @@ class MobsTest {
 		assertEquals("6 EntityAIHurtByTarget", tasks(cow.field_70715_bh));
 		assertFalse(((EntityAIHurtByTarget) cow.field_70715_bh.taskEntries.get(0).action).callsForHelp);
 		assertEquals(0, base(cow, SharedMonsterAttributes.field_188791_g));
-		assertEquals(0, base(cow, SharedMonsterAttributes.field_111263_d));
+		assertEquals(0.3, base(cow, SharedMonsterAttributes.field_111263_d));
 		assertEquals(45, base(cow, SharedMonsterAttributes.field_111267_a));
 		assertSame(MCreatorPerodiumMeat.block, cow.func_146068_u());
 		assertEquals("minecraft:entity.cow.ambient", sound(cow.func_184639_G()));
@@ -103,6 +103,8 @@ class MobsTest {
 	void theSlimeIsRegisteredWithItsTasksAttributesDropsSoundsAndSpawns() {
 		assertEntry("perodiumslime", MCreatorPerodiumslime.EntityCustom.class, 16, new int[]{-13421773, -13421773});
 		MCreatorPerodiumslime.EntityCustom slime = new MCreatorPerodiumslime.EntityCustom(WORLD);
+		// A natural spawn's random size must leave the slime's own hitbox, experience and attributes.
+		slime.func_180482_a(null, null);
 		assertEquals(1f, slime.width);
 		assertEquals(1f, slime.height);
 		assertEquals(5, slime.getExperienceValue());

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written for the icecraft mod: not Minecraft's code.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}
