@@ -78,7 +78,7 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("icecraft:textures/perodiumcow.png");
 				}
@@ -89,7 +89,7 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as the sword block's item.
-						return new ItemStack(MCreatorPerodiumSword.block, (int) (1));
+						return new ItemStack(MCreatorPerodiumSword.block, 1);
 					}
 				});
 	}
@@ -107,7 +107,7 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Registered on the target task list, not the normal task list, so it chooses who to
 			// fight back at.
@@ -125,23 +125,23 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to take its item; the stack is discarded.
-			return new ItemStack(MCreatorPerodiumMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPerodiumMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name each call; an unknown name yields null, which means no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -177,7 +177,7 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 per block of horizontal distance to the vertical aim to arc over the drop;
 			// e.g. 10 blocks away raises it by 2. Speed 1.6, inaccuracy 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 1.6, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6f, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -16,7 +16,7 @@ public class MCreatorPerodiumQuartsOreFurnaceRec extends Elementsicecraft.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives four quartz and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumQuartsOre.block, (int) (1)),
-				new ItemStack(MCreatorPerodiumquarts.block, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumQuartsOre.block, 1),
+				new ItemStack(MCreatorPerodiumquarts.block, 4), 1f);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorPerodiumQuartsPwOreFurnaceRec extends Elementsicecraft.ModE
 	public void init(FMLInitializationEvent event) {
 		// The PW ore variant gives the same output as the plain ore: one ore smelts into four
 		// quartz and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumQuartsOrePW.block, (int) (1)),
-				new ItemStack(MCreatorPerodiumquarts.block, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumQuartsOrePW.block, 1),
+				new ItemStack(MCreatorPerodiumquarts.block, 4), 1f);
 	}
 }

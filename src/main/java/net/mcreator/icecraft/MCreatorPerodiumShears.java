@@ -29,7 +29,7 @@ public class MCreatorPerodiumShears extends Elementsicecraft.ModElement {
 		elements.items.add(() -> (new ItemShears() {
 			{
 				// The durability is 6244, the same figure given to the shovel's tool material.
-				func_77656_e((int) (6244));
+				func_77656_e(6244);
 			}
 
 			// This override returns 2 for every stack.

@@ -36,7 +36,7 @@ public class MCreatorPerodiumShovel extends Elementsicecraft.ModElement {
 					{
 						// This overrides the value set by ItemSpade after the super constructor
 						// has run.
-						this.field_185065_c = (float) -2.8;
+						this.field_185065_c = -2.8f;
 					}
 
 					// This builds a new map on each call and exposes only its keys, so the harvest

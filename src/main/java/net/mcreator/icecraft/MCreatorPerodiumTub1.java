@@ -19,7 +19,7 @@ public class MCreatorPerodiumTub1 extends Elementsicecraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPerodiumStone.block, (int) (1));
+				return new ItemStack(MCreatorPerodiumStone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

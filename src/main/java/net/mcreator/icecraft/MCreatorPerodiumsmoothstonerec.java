@@ -17,8 +17,8 @@ public class MCreatorPerodiumsmoothstonerec extends Elementsicecraft.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One stone smelts into one smooth stone and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumStone.block, (int) (1)),
-				new ItemStack(MCreatorPerodiumSmoothStone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumStone.block, 1),
+				new ItemStack(MCreatorPerodiumSmoothStone.block, 1), 1.0F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class MCreatorRedstonePWOreFurnaceRec extends Elementsicecraft.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into four of the vanilla item and gives 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumRedstoneOre.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (4)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumRedstoneOre.block, 1), new ItemStack(Items.field_151137_ax, 4), 1.0F);
 	}
 
 }

@@ -77,7 +77,7 @@ public class MCreatorRubyGrass extends Elementsicecraft.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops one ruby dirt, whatever the fortune level, and never itself.
-			drops.add(new ItemStack(MCreatorRubyDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRubyDirt.block, 1));
 		}
 
 	}

@@ -18,7 +18,7 @@ public class MCreatorRubyLogCharcolRec extends Elementsicecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One log smelts into four, meta 1, and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (4), (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyLog.block, 1), new ItemStack(Items.field_151044_h, 4, 1), 10F);
 	}
 
 }

@@ -15,7 +15,7 @@ public class MCreatorRubyLogFuel extends Elementsicecraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item only, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRubyLog.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRubyLog.block, 1).func_77973_b()) {
 			// 1600 ticks, which is eight items at 200 ticks each.
 			return 1600;
 		}

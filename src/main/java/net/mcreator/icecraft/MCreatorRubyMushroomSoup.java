@@ -40,7 +40,7 @@ public class MCreatorRubyMushroomSoup extends Elementsicecraft.ModElement {
 		public ItemFoodCustom() {
 			// Restores 10 hunger points with a saturation modifier of 0.3; the false keeps wolves
 			// from eating it.
-			super(10, (float) 0.3, false);
+			super(10, 0.3f, false);
 			func_77655_b("rubymushroomsoup");
 			setRegistryName("rubymushroomsoup");
 			func_77637_a(MCreatorPerodiumFood.tab);

@@ -12,7 +12,7 @@ public class MCreatorRubyWoodFuel extends Elementsicecraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so damage and NBT are ignored; any stack of this wood burns for
 		// 1600 ticks.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRubyWood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRubyWood.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -95,7 +95,7 @@ public class MCreatorZombie3 extends Elementsicecraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets whatever hurts it; false means nearby allies are not alerted, with no
 			// classes excluded.
@@ -111,7 +111,7 @@ public class MCreatorZombie3 extends Elementsicecraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops perodium dust; goes through an ItemStack to get the item form of the block.
-			return new ItemStack(MCreatorPerodiumDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorPerodiumDust.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
