@@ -66,7 +66,7 @@ public class MCreatorPerodiumPlate extends Elementsicecraft.ModElement {
 		/**
 		 * This returns 1 for every block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

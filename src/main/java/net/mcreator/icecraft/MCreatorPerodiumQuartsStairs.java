@@ -71,7 +71,7 @@ public class MCreatorPerodiumQuartsStairs extends Elementsicecraft.ModElement {
 		 * cube.
 		 */
 		@Override
-		public boolean func_149662_c(IBlockState par1IBlockState) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 	}

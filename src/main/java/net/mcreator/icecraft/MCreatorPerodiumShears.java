@@ -38,7 +38,7 @@ public class MCreatorPerodiumShears extends Elementsicecraft.ModElement {
 			}
 
 			// This returns 4 for every block state.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 4f;
 			}
 

@@ -55,12 +55,12 @@ public class MCreatorPerodiumShovel extends Elementsicecraft.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("itemstack", itemstack);
+							HashMap dependencies = new HashMap();
+							dependencies.put("itemstack", itemstack);
 							// This reuses the pickaxe's crafted-or-smelted procedure, which
 							// receives only the itemstack.
 							MCreatorPerodiumPickaxeItemIsCraftedsmelted
-									.executeProcedure($_dependencies);
+									.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("perodiumshovel").setRegistryName("perodiumshovel"))

@@ -68,7 +68,7 @@ public class MCreatorPerodiumSmoothStoneStairs extends Elementsicecraft.ModEleme
 		 * cube.
 		 */
 		@Override
-		public boolean func_149662_c(IBlockState par1IBlockState) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 	}

@@ -104,11 +104,11 @@ public class MCreatorPerodiumwater extends Elementsicecraft.ModElement {
 			return;
 		// The offset of 8 to 23 puts the lake centre in the chunk, given chunkX is used as a block
 		// coordinate.
-		int i = chunkX + random.nextInt(16) + 8;
+		int x = chunkX + random.nextInt(16) + 8;
 		// Any height from 0 to 255 can be drawn.
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		int y = random.nextInt(256);
+		int z = chunkZ + random.nextInt(16) + 8;
+		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 
 }

@@ -80,13 +80,13 @@ public class MCreatorRubyZombiePlains extends Elementsicecraft.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -3407872;
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random par1Random) {
-			return super.func_150567_a(par1Random);
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			return super.func_150567_a(rand);
 		}
 	}
 }
