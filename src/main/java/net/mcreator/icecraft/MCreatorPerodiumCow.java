@@ -124,8 +124,7 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to take its item; the stack is discarded.
-			return new ItemStack(MCreatorPerodiumMeat.block, 1).func_77973_b();
+			return MCreatorPerodiumMeat.block;
 		}
 
 		@Override

@@ -51,10 +51,7 @@ public class MCreatorPerodiumGlowstone extends Elementsicecraft.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		// Ore is placed only in the mod dimension.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorPerodiumWorld.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorPerodiumWorld.DIMID)
 			return;
 		boolean biomeCriteria = false;
 		// Biome is sampled at one point at height 128 using the chunk coordinates as passed.
@@ -81,19 +78,15 @@ public class MCreatorPerodiumGlowstone extends Elementsicecraft.ModElement {
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
-		int i = 4;
 		// Four veins per qualifying chunk.
-		for (int index = 0; index < i; index++) {
+		for (int index = 0; index < 4; index++) {
 			int x = chunkX + random.nextInt(16);
 			// Heights range from 10 to 118 inclusive.
 			int y = random.nextInt(109) + 10;
 			int z = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 15, new Predicate<IBlockState>() {
 				public boolean apply(IBlockState blockAt) {
-					boolean blockCriteria = false;
-					if (blockAt.func_177230_c() == MCreatorPerodiumStone.block.func_176223_P().func_177230_c())
-						blockCriteria = true;
-					return blockCriteria;
+					return blockAt.func_177230_c() == MCreatorPerodiumStone.block;
 				}
 			})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}

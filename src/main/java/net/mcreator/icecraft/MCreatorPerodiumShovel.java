@@ -50,18 +50,12 @@ public class MCreatorPerodiumShovel extends Elementsicecraft.ModElement {
 					public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 						// Super runs first so the default on-created handling stays in place.
 						super.func_77622_d(itemstack, world, entity);
-						// These coordinates are truncated toward zero and are never used below.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						{
-							HashMap dependencies = new HashMap();
-							dependencies.put("itemstack", itemstack);
-							// This reuses the pickaxe's crafted-or-smelted procedure, which
-							// receives only the itemstack.
-							MCreatorPerodiumPickaxeItemIsCraftedsmelted
-									.executeProcedure(dependencies);
-						}
+						HashMap dependencies = new HashMap();
+						dependencies.put("itemstack", itemstack);
+						// This reuses the pickaxe's crafted-or-smelted procedure, which
+						// receives only the itemstack.
+						MCreatorPerodiumPickaxeItemIsCraftedsmelted
+								.executeProcedure(dependencies);
 					}
 				}.func_77655_b("perodiumshovel").setRegistryName("perodiumshovel"))
 						.func_77637_a(MCreatorPerodiumTub.tab));

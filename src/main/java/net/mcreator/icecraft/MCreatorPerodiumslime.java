@@ -11,7 +11,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -122,8 +121,7 @@ public class MCreatorPerodiumslime extends Elementsicecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Wraps the slime ball block in a stack only to read back its item.
-			return new ItemStack(MCreatorPerodiumSlimeBall.block, 1).func_77973_b();
+			return MCreatorPerodiumSlimeBall.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -97,10 +97,7 @@ public class MCreatorPerodiumwater extends Elementsicecraft.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
 		// Lakes form only in the perodium dimension; the function returns at once for every other
 		// dimension.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorPerodiumWorld.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorPerodiumWorld.DIMID)
 			return;
 		// The offset of 8 to 23 puts the lake centre in the chunk, given chunkX is used as a block
 		// coordinate.

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -110,8 +109,8 @@ public class MCreatorZombie3 extends Elementsicecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Drops perodium dust; goes through an ItemStack to get the item form of the block.
-			return new ItemStack(MCreatorPerodiumDust.block, 1).func_77973_b();
+			// Drops perodium dust.
+			return MCreatorPerodiumDust.block;
 		}
 
 		public SoundEvent func_184639_G() {
