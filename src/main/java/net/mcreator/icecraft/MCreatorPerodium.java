@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodium extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodium(Elementsicecraft instance) {
 		super(instance, 5);

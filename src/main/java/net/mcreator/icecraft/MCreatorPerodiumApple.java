@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumApple extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodiumApple(Elementsicecraft instance) {
 		super(instance, 14);

@@ -88,8 +88,8 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						// The projectile is drawn as the sword block's item.
-						return new ItemStack(MCreatorPerodiumSword.block, 1);
+						// The projectile is drawn as the sword item.
+						return new ItemStack(MCreatorPerodiumSword.item, 1);
 					}
 				});
 	}
@@ -124,7 +124,7 @@ public class MCreatorPerodiumCow extends Elementsicecraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorPerodiumMeat.block;
+			return MCreatorPerodiumMeat.item;
 		}
 
 		@Override

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumDust extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodiumDust(Elementsicecraft instance) {
 		super(instance, 6);

@@ -22,7 +22,7 @@ public class MCreatorPerodiumFood extends Elementsicecraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon reads a holder that is filled only after registration, so it must be called
 				// later, not during setup.
-				return new ItemStack(MCreatorPerodiumApple.block, 1);
+				return new ItemStack(MCreatorPerodiumApple.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

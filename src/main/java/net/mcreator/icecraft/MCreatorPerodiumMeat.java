@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumMeat extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiummeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodiumMeat(Elementsicecraft instance) {
 		super(instance, 15);

@@ -20,7 +20,7 @@ public class MCreatorPerodiumPlate extends Elementsicecraft.ModElement {
 	 * set.
 	 */
 	@GameRegistry.ObjectHolder("icecraft:perodiumplate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPerodiumPlate(Elementsicecraft instance) {
 		super(instance, 19);
 	}
@@ -33,7 +33,7 @@ public class MCreatorPerodiumPlate extends Elementsicecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("icecraft:perodiumplate", "inventory"));
 	}
 	/**

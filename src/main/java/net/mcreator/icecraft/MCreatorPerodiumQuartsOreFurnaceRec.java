@@ -17,6 +17,6 @@ public class MCreatorPerodiumQuartsOreFurnaceRec extends Elementsicecraft.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives four quartz and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumQuartsOre.block, 1),
-				new ItemStack(MCreatorPerodiumquarts.block, 4), 1f);
+				new ItemStack(MCreatorPerodiumquarts.item, 4), 1f);
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorPerodiumQuartsPwOreFurnaceRec extends Elementsicecraft.ModE
 		// The PW ore variant gives the same output as the plain ore: one ore smelts into four
 		// quartz and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumQuartsOrePW.block, 1),
-				new ItemStack(MCreatorPerodiumquarts.block, 4), 1f);
+				new ItemStack(MCreatorPerodiumquarts.item, 4), 1f);
 	}
 }

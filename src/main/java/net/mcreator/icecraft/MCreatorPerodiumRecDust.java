@@ -16,7 +16,7 @@ public class MCreatorPerodiumRecDust extends Elementsicecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One dust smelts back into one perodium and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumDust.block, 1),
-				new ItemStack(MCreatorPerodium.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumDust.item, 1),
+				new ItemStack(MCreatorPerodium.item, 1), 1f);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumShears extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPerodiumShears(Elementsicecraft instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class MCreatorPerodiumShears extends Elementsicecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("icecraft:perodiumshears", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumShovel extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPerodiumShovel(Elementsicecraft instance) {
 		super(instance, 10);
 	}
@@ -64,7 +64,7 @@ public class MCreatorPerodiumShovel extends Elementsicecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("icecraft:perodiumshovel", "inventory"));
 	}
 }

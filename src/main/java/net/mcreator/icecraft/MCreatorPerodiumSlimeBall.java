@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumSlimeBall extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumslimeball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodiumSlimeBall(Elementsicecraft instance) {
 		super(instance, 7);

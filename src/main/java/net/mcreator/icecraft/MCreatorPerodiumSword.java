@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumSword extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodiumSword(Elementsicecraft instance) {
 		super(instance, 13);

@@ -19,7 +19,7 @@ public class MCreatorPerodiumTub extends Elementsicecraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPerodium.block, 1);
+				return new ItemStack(MCreatorPerodium.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

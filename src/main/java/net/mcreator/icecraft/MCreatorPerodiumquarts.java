@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorPerodiumquarts extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:perodiumquarts")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPerodiumquarts(Elementsicecraft instance) {
 		super(instance, 8);

@@ -121,7 +121,7 @@ public class MCreatorPerodiumslime extends Elementsicecraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorPerodiumSlimeBall.block;
+			return MCreatorPerodiumSlimeBall.item;
 		}
 
 		public SoundEvent func_184639_G() {

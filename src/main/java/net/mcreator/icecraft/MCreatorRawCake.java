@@ -18,10 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRawCake extends Elementsicecraft.ModElement {
 
 	/**
-	 * Typed Item despite the name block; filled in by the registry after registration.
+	 * Filled in by the registry after registration.
 	 */
 	@GameRegistry.ObjectHolder("icecraft:rawcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawCake(Elementsicecraft instance) {
 		super(instance, 122);
@@ -35,7 +35,7 @@ public class MCreatorRawCake extends Elementsicecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("icecraft:rawcake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("icecraft:rawcake", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorRuby extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(Elementsicecraft instance) {
 		super(instance, 9);

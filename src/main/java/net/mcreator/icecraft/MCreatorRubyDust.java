@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Elementsicecraft.ModElement.Tag
 public class MCreatorRubyDust extends Elementsicecraft.ModElement {
 	@GameRegistry.ObjectHolder("icecraft:rubydust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyDust(Elementsicecraft instance) {
 		super(instance, 12);

@@ -18,7 +18,7 @@ public class MCreatorRubyMushroomSoup extends Elementsicecraft.ModElement {
 	 * not be read during initElements.
 	 */
 	@GameRegistry.ObjectHolder("icecraft:rubymushroomsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyMushroomSoup(Elementsicecraft instance) {
 		super(instance, 129);
@@ -32,7 +32,7 @@ public class MCreatorRubyMushroomSoup extends Elementsicecraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("icecraft:rubymushroomsoup", "inventory"));
 	}
 

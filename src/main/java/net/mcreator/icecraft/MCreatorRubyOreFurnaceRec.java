@@ -13,6 +13,6 @@ public class MCreatorRubyOreFurnaceRec extends Elementsicecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts into two rubies and gives 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyOre.block, 1), new ItemStack(MCreatorRuby.item, 2), 1F);
 	}
 }

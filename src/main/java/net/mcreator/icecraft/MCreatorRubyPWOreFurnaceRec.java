@@ -14,6 +14,6 @@ public class MCreatorRubyPWOreFurnaceRec extends Elementsicecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One of this ore smelts into two rubies, matching the plain ruby ore recipe, with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumRubyOre.block, 1), new ItemStack(MCreatorRuby.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPerodiumRubyOre.block, 1), new ItemStack(MCreatorRuby.item, 2), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorRubyRecDust extends Elementsicecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Dust gives only one ruby back, unlike the ores, which give two or four.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRubyDust.block, 1), new ItemStack(MCreatorRuby.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRubyDust.item, 1), new ItemStack(MCreatorRuby.item, 1), 1F);
 	}
 }

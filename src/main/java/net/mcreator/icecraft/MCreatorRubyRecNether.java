@@ -13,6 +13,6 @@ public class MCreatorRubyRecNether extends Elementsicecraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This ore yields four rubies, double the other ruby ores, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackRubyOre.block, 1), new ItemStack(MCreatorRuby.block, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherrackRubyOre.block, 1), new ItemStack(MCreatorRuby.item, 4), 1F);
 	}
 }

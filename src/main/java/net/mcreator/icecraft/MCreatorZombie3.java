@@ -110,7 +110,7 @@ public class MCreatorZombie3 extends Elementsicecraft.ModElement {
 
 		protected Item func_146068_u() {
 			// Drops perodium dust.
-			return MCreatorPerodiumDust.block;
+			return MCreatorPerodiumDust.item;
 		}
 
 		public SoundEvent func_184639_G() {

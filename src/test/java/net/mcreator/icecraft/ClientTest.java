@@ -61,7 +61,7 @@ class ClientTest {
 		@SuppressWarnings("unchecked")
 		RenderSnowball<MCreatorPerodiumCow.EntityArrowCustom> snowball = (RenderSnowball<MCreatorPerodiumCow.EntityArrowCustom>) arrowRender;
 		assertSame(Minecraft.func_71410_x().func_175599_af(), snowball.renderItem);
-		assertSame(MCreatorPerodiumSword.block, snowball.func_177082_d(null).func_77973_b());
+		assertSame(MCreatorPerodiumSword.item, snowball.func_177082_d(null).func_77973_b());
 		assertNotNull(ClientTest.class.getResource("/assets/icecraft/textures/blocks/perodiumwaterstill.png"));
 		assertNotNull(ClientTest.class.getResource("/assets/icecraft/textures/blocks/perodiumwaterflow.png"));
 	}

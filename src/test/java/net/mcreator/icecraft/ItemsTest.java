@@ -29,7 +29,7 @@ class ItemsTest {
 
 	@Test
 	void theShovelShearsAndPlateCarryTheirToolValuesAndCraftingTheShovelEnchantsIt() {
-		ItemSpade shovel = (ItemSpade) MCreatorPerodiumShovel.block;
+		ItemSpade shovel = (ItemSpade) MCreatorPerodiumShovel.item;
 		assertEquals("PERODIUMSHOVEL", shovel.toolMaterial.name);
 		assertEquals(4, shovel.toolMaterial.harvestLevel);
 		assertEquals(6244, shovel.toolMaterial.maxUses);
@@ -45,20 +45,20 @@ class ItemsTest {
 		shovel.func_77622_d(crafted, world, new EntityPlayer(world));
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, crafted));
 
-		Item shears = MCreatorPerodiumShears.block;
+		Item shears = MCreatorPerodiumShears.item;
 		assertEquals(6244, shears.getMaxDamage());
 		assertEquals(2, shears.func_77619_b());
 		assertEquals(4f, shears.func_150893_a(new ItemStack(shears, 1), MCreatorRubyBlock.block.func_176223_P()));
 		assertSame(MCreatorPerodiumTub.tab, shears.getCreativeTab());
 
-		Item plate = MCreatorPerodiumPlate.block;
+		Item plate = MCreatorPerodiumPlate.item;
 		assertTrue(plate.canHarvestBlock(MCreatorRubyBlock.block.func_176223_P(), new ItemStack(plate, 1)));
 		assertSame(MCreatorPerodiumTub.tab, plate.getCreativeTab());
 	}
 
 	@Test
 	void theCraftedProcedureWithoutAnItemstackReportsItAndLeavesTheStackAlone() {
-		ItemStack stack = new ItemStack(MCreatorPerodiumShovel.block, 1);
+		ItemStack stack = new ItemStack(MCreatorPerodiumShovel.item, 1);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("item", stack);
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
@@ -75,7 +75,7 @@ class ItemsTest {
 
 	@Test
 	void soupAndRawCakeAreEatenWithTheirValues() {
-		ItemFood soup = (ItemFood) MCreatorRubyMushroomSoup.block;
+		ItemFood soup = (ItemFood) MCreatorRubyMushroomSoup.item;
 		assertEquals(10, soup.healAmount);
 		assertEquals(0.3f, soup.saturation);
 		assertFalse(soup.wolfFood);
@@ -83,7 +83,7 @@ class ItemsTest {
 		assertEquals(EnumAction.EAT, soup.func_77661_b(new ItemStack(soup, 1)));
 		assertSame(MCreatorPerodiumFood.tab, soup.getCreativeTab());
 
-		ItemFood cake = (ItemFood) MCreatorRawCake.block;
+		ItemFood cake = (ItemFood) MCreatorRawCake.item;
 		assertEquals(4, cake.healAmount);
 		assertEquals(0.3f, cake.saturation);
 		assertTrue(cake.wolfFood);
@@ -95,8 +95,8 @@ class ItemsTest {
 
 	@Test
 	void theThreeTabsShowTheirIcons() {
-		assertSame(MCreatorPerodiumApple.block, MCreatorPerodiumFood.tab.func_78016_d().func_77973_b());
-		assertSame(MCreatorPerodium.block, MCreatorPerodiumTub.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPerodiumApple.item, MCreatorPerodiumFood.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPerodium.item, MCreatorPerodiumTub.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(MCreatorPerodiumStone.block), MCreatorPerodiumTub1.tab.func_78016_d().func_77973_b());
 		assertNotNull(MCreatorPerodiumTub1.tab.func_78016_d().func_77973_b());
 	}

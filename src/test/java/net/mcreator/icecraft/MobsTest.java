@@ -91,7 +91,7 @@ class MobsTest {
 		assertEquals(0, base(cow, SharedMonsterAttributes.field_188791_g));
 		assertEquals(0.3, base(cow, SharedMonsterAttributes.field_111263_d));
 		assertEquals(45, base(cow, SharedMonsterAttributes.field_111267_a));
-		assertSame(MCreatorPerodiumMeat.block, cow.func_146068_u());
+		assertSame(MCreatorPerodiumMeat.item, cow.func_146068_u());
 		assertEquals("minecraft:entity.cow.ambient", sound(cow.func_184639_G()));
 		assertEquals("minecraft:entity.cow.hurt", sound(cow.func_184601_bQ(new DamageSource("generic"))));
 		assertEquals("minecraft:entity.cow.death", sound(cow.func_184615_bR()));
@@ -114,7 +114,7 @@ class MobsTest {
 		assertEquals(0, base(slime, SharedMonsterAttributes.field_188791_g));
 		assertEquals(0.3, base(slime, SharedMonsterAttributes.field_111263_d));
 		assertEquals(50, base(slime, SharedMonsterAttributes.field_111267_a));
-		assertSame(MCreatorPerodiumSlimeBall.block, slime.func_146068_u());
+		assertSame(MCreatorPerodiumSlimeBall.item, slime.func_146068_u());
 		assertEquals("minecraft:entity.slime.squish", sound(slime.func_184639_G()));
 		assertEquals("minecraft:entity.slime.hurt", sound(slime.func_184601_bQ(new DamageSource("generic"))));
 		assertEquals("minecraft:entity.spider.death", sound(slime.func_184615_bR()));
@@ -142,7 +142,7 @@ class MobsTest {
 		assertEquals(1, base(zombie, SharedMonsterAttributes.field_111263_d));
 		assertEquals(50, base(zombie, SharedMonsterAttributes.field_111267_a));
 		assertEquals(1, base(zombie, SharedMonsterAttributes.field_111264_e));
-		assertSame(MCreatorPerodiumDust.block, zombie.func_146068_u());
+		assertSame(MCreatorPerodiumDust.item, zombie.func_146068_u());
 		assertNull(zombie.func_184639_G());
 		assertEquals(1, spawns("icecraft:perodiumbiome", EnumCreatureType.MONSTER, zombie.getClass(), 20, 3, 30));
 	}

@@ -21,13 +21,13 @@ class SmeltingAndFuelTest {
 	@Test
 	void theTenFurnaceRecipesGiveTheirOutputsCountsAndExperience() {
 		Object[][] table = {
-				{MCreatorRubyDust.block, MCreatorRuby.block, 1, 0, 1f},
-				{Item.func_150898_a(MCreatorRubyOre.block), MCreatorRuby.block, 2, 0, 1f},
-				{Item.func_150898_a(MCreatorNetherrackRubyOre.block), MCreatorRuby.block, 4, 0, 1f},
-				{Item.func_150898_a(MCreatorPerodiumRubyOre.block), MCreatorRuby.block, 2, 0, 1f},
-				{MCreatorPerodiumDust.block, MCreatorPerodium.block, 1, 0, 1f},
-				{Item.func_150898_a(MCreatorPerodiumQuartsOre.block), MCreatorPerodiumquarts.block, 4, 0, 1f},
-				{Item.func_150898_a(MCreatorPerodiumQuartsOrePW.block), MCreatorPerodiumquarts.block, 4, 0, 1f},
+				{MCreatorRubyDust.item, MCreatorRuby.item, 1, 0, 1f},
+				{Item.func_150898_a(MCreatorRubyOre.block), MCreatorRuby.item, 2, 0, 1f},
+				{Item.func_150898_a(MCreatorNetherrackRubyOre.block), MCreatorRuby.item, 4, 0, 1f},
+				{Item.func_150898_a(MCreatorPerodiumRubyOre.block), MCreatorRuby.item, 2, 0, 1f},
+				{MCreatorPerodiumDust.item, MCreatorPerodium.item, 1, 0, 1f},
+				{Item.func_150898_a(MCreatorPerodiumQuartsOre.block), MCreatorPerodiumquarts.item, 4, 0, 1f},
+				{Item.func_150898_a(MCreatorPerodiumQuartsOrePW.block), MCreatorPerodiumquarts.item, 4, 0, 1f},
 				{Item.func_150898_a(MCreatorPerodiumRedstoneOre.block), Items.field_151137_ax, 4, 0, 1f},
 				{Item.func_150898_a(MCreatorPerodiumStone.block), Item.func_150898_a(MCreatorPerodiumSmoothStone.block), 1, 0, 1f},
 				{Item.func_150898_a(MCreatorRubyLog.block), Items.field_151044_h, 4, 1, 10f}};
@@ -50,6 +50,6 @@ class SmeltingAndFuelTest {
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorRubyLog.block, 1)));
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorRubyWood.block, 1)));
 		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(MCreatorRubyWoodenStairs.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorRuby.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorRuby.item, 1)));
 	}
 }
