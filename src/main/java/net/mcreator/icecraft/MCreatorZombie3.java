@@ -87,7 +87,7 @@ public class MCreatorZombie3 extends Elementsicecraft.ModElement {
 			field_70728_aV = 5;
 			// Set true, so the entity ignores fire damage.
 			field_70178_ae = true;
-			// Never despawns on its own, including when the player is far away.
+			// Keeps its AI switched on.
 			func_94061_f(false);
 			// Lower numbers run first; wandering outranks leaping and panicking, which changes how
 			// it behaves in a fight.
