@@ -15,6 +15,6 @@ public class MCreatorPerodiumPickaxeItemIsCraftedsmelted extends Elementsicecraf
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) 5);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 5);
 	}
 }
